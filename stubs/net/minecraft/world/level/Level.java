@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Level.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface Level {
+    BlockState getBlockState(BlockPos pos);
+}

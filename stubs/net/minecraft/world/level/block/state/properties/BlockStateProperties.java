@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's block state properties.
+package net.minecraft.world.level.block.state.properties;
+
+public enum BlockStateProperties { LIT }
