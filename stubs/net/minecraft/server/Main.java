@@ -4,7 +4,6 @@ package net.minecraft.server;
 import com.eldevex.disablednaturalregeneration.DisabledNaturalRegeneration;
 import com.eldevex.disablednaturalregeneration.NaturalRegenEvents;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -20,10 +19,10 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 public class Main {
     public static void main(String[] args) {
-        System.out.println(Arrays.toString(run(args)));
+        System.out.println(run(args));
     }
 
-    public static float[] run(String... args) {
+    public static String run(String... args) {
         new DisabledNaturalRegeneration(BusBuilder.builder().build(), new ModContainer(DisabledNaturalRegeneration.MOD_ID));
         IEventBus gameBus = BusBuilder.builder().build();
         gameBus.register(NaturalRegenEvents.class);
@@ -39,6 +38,6 @@ public class Main {
         float byCampfire = player.health;
         player.sleeping = true;
         gameBus.post(new SleepFinishedTimeEvent(level));
-        return new float[] {byCampfire, player.health};
+        return byCampfire + " " + player.health;
     }
 }
