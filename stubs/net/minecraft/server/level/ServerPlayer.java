@@ -23,9 +23,9 @@ public class ServerPlayer {
     public BlockPos blockPosition() { return position; }
     public FoodData getFoodData() { return foodData; }
     public float getMaxHealth() { return 20; }
-    public void setHealth(float health) { this.health = Math.min(health, 20); }
+    public void setHealth(float health) { this.health = Math.min(health, getMaxHealth()); }
     public void heal(float amount) { setHealth(health + amount); }
     public boolean isAlive() { return health > 0; }
-    public boolean isHurt() { return health < 20; }
+    public boolean isHurt() { return health < getMaxHealth(); }
     public boolean isSleeping() { return sleeping; }
 }
